@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.commands.arguments;
+
+public interface EntityAnchorArgument {
+	enum Anchor { EYES }
+}
