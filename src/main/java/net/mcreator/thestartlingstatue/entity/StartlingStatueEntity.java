@@ -4,7 +4,9 @@ import net.mcreator.thestartlingstatue.init.TheStartlingStatueModEntities;
 import net.mcreator.thestartlingstatue.procedures.StartlingStatueNaturalEntitySpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -22,6 +24,11 @@ public class StartlingStatueEntity extends Monster implements GeoEntity {
 
 	public StartlingStatueEntity(EntityType<StartlingStatueEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	public String getTexture() {

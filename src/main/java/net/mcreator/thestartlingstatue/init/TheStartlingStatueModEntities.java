@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheStartlingStatueModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_startling_statue");
 	public static final RegistryObject<EntityType<StartlingStatueEntity>> STARTLING_STATUE = REGISTRY.register("startling_statue",
-			() -> EntityType.Builder.<StartlingStatueEntity>m_20704_(StartlingStatueEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("startling_statue"));
+			() -> EntityType.Builder.<StartlingStatueEntity>m_20704_(StartlingStatueEntity::new, MobCategory.MONSTER).m_20712_("startling_statue"));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 public class Start {
 	public static void load() throws Exception {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -27,7 +26,7 @@ public class Start {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		}
-		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
+		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 	}
 	public static StartlingStatueEntity scene() {

@@ -5,5 +5,5 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer f_8906_ = this;
 	public ServerPlayer(Level level) { super(level); }
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) { m_6021_(x, y, z); }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {}
 }

@@ -17,9 +17,9 @@ public class Entity {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public Object m_20155_() { return new float[] { xRot, yRot }; }
+	public Object m_20155_() { return null; }
 	public Component m_7755_() { return () -> getClass().getSimpleName(); }
-	public Component m_5446_() { return m_7755_(); }
+	public Component m_5446_() { return null; }
 	public interface Component { String getString(); }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { facing = target; }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -7,7 +7,6 @@ public record EntityType<T>(EntityFactory<T> factory, String name) {
 	public interface EntityFactory<T> { T m_20721_(EntityType<T> type, Level level); }
 	public record Builder<T>(EntityFactory<T> factory) {
 		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, name); }
 	}
 }

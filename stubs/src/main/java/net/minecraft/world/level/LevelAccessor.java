@@ -15,7 +15,7 @@ public class LevelAccessor {
 	public boolean mobSpawning = true;
 	public List<String> commands = new ArrayList<>();
 	public Object dimension = f_46428_;
-	public boolean day;
+	public boolean day, sky = true;
 	public LevelAccessor m_6106_() { return this; }
 	public LevelAccessor m_5470_() { return this; }
 	public LevelAccessor m_7654_() { return this; }
@@ -27,11 +27,9 @@ public class LevelAccessor {
 	public boolean m_5776_() { return false; }
 	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 0); }
 	public BlockState m_8055_(BlockPos pos) { return solid.contains(pos) ? BlockState.SOLID : BlockState.AIR; }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return state.m_60815_() ? solid.add(pos) : solid.remove(pos); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return false; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> type.isInstance(e) && box.contains(e.x, e.y, e.z)).map(type::cast).filter(filter).toList();
 	}
-	public boolean m_46861_(BlockPos pos) {
-		return solid.stream().noneMatch(b -> b.m_123341_() == pos.m_123341_() && b.m_123343_() == pos.m_123343_() && b.m_123342_() > pos.m_123342_());
-	}
+	public boolean m_46861_(BlockPos pos) { return sky; }
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	List<Object> targets = new ArrayList<>();
@@ -9,7 +9,7 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
 					} catch (Exception e) {

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal.target;
+
+public record NearestAttackableTargetGoal<T>(Object mob, Class<T> type, boolean mustSee) {}
