@@ -49,15 +49,15 @@ public class StartlingStatueAngerProcedure {
 		double newz = 0;
 		// This acts only when the statue gets a target, no player is inside the 5-block box around
 		// it, and it is not already slowed.
-		if (sourceentity instanceof StartlingStatueEntity && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty() && !(((sourceentity instanceof LivingEntity
-				livingEntity) && livingEntity.m_21023_(MobEffects.f_19597_)))) {
+		if (sourceentity instanceof StartlingStatueEntity && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty() && !(sourceentity instanceof LivingEntity livingEntity
+				&& livingEntity.m_21023_(MobEffects.f_19597_))) {
 			lookx = entity.m_20154_().f_82479_;
 			lookz = entity.m_20154_().f_82481_;
 			// The statue is placed one block behind the target along the target's view direction;
 			// looking straight down gives almost no horizontal offset.
-			newx = entity.m_20185_() - lookx * 1.0;
+			newx = entity.m_20185_() - lookx;
 			newy = entity.m_20186_();
-			newz = entity.m_20189_() - lookz * 1.0;
+			newz = entity.m_20189_() - lookz;
 			// The move is made only if both the feet and head blocks at the new spot are not
 			// solid, so the statue never lands inside a wall.
 			if (!(world.m_8055_(BlockPos.m_274561_(newx, entity.m_20186_(), newz)).m_60815_()) && !(world.m_8055_(BlockPos.m_274561_(newx, entity.m_20186_() + 1, newz)).m_60815_())) {
@@ -69,7 +69,7 @@ public class StartlingStatueAngerProcedure {
 				}
 				// The look is set directly and then again by a command, so the statue faces the
 				// target even when the command cannot run on the client.
-				sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())));
+				sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 				{
 					Entity _ent = sourceentity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -102,7 +102,7 @@ public class StartlingStatueAngerProcedure {
 					TheStartlingStatueMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof StartlingStatueEntity animatable)
 							animatable.setAnimation("animation.SCP-650.pose1");
-						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())));
+						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 						{
 							Entity _ent = sourceentity;
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -125,7 +125,7 @@ public class StartlingStatueAngerProcedure {
 					TheStartlingStatueMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof StartlingStatueEntity animatable)
 							animatable.setAnimation("animation.SCP-650.pose2");
-						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())));
+						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 						{
 							Entity _ent = sourceentity;
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -148,7 +148,7 @@ public class StartlingStatueAngerProcedure {
 					TheStartlingStatueMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof StartlingStatueEntity animatable)
 							animatable.setAnimation("animation.SCP-650.pose3");
-						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())));
+						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 						{
 							Entity _ent = sourceentity;
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -163,7 +163,7 @@ public class StartlingStatueAngerProcedure {
 				// at the top reads it to block another jump until it wears off.
 				if (sourceentity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 100, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 100, false, false));
 				}
 			}
 		}
