@@ -11,15 +11,15 @@ import net.minecraft.world.phys.Vec3;
 public class StartlingStatueNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Spawning needs the mob spawning game rule and the overworld, and no statue may already
-		// exist within 9999 blocks in each direction, which keeps it unique near the spot.
-		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_) && ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)
-				&& world.m_6443_(StartlingStatueEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 9999, (double) 9999, (double) 9999), e -> true).isEmpty()) {
+		// exist in the 9999-block box centred on the spot, which keeps it unique near the spot.
+		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
+				&& world.m_6443_(StartlingStatueEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 			// A spot without sky access must have block light 0 before a spawn is allowed.
-			if (!(world.m_46861_(BlockPos.m_274561_(x, y, z))) && (world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0))
+			if (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0)
 				return true;
 			// A spot open to the sky may spawn only when it is not day; a non-Level accessor
 			// counts as night.
-			if (!(((world instanceof Level _lvl7 ? _lvl7.m_46461_() : false) == true)) && world.m_46861_(BlockPos.m_274561_(x, y, z)))
+			if (!(world instanceof Level _lvl && _lvl.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)))
 				return true;
 		}
 		return false;
