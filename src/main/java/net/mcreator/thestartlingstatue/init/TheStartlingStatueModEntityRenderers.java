@@ -1,7 +1,6 @@
 package net.mcreator.thestartlingstatue.init;
 
 import net.mcreator.thestartlingstatue.client.renderer.StartlingStatueRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheStartlingStatueModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory accept the registered entity
-		// type.
-		event.registerEntityRenderer((EntityType) TheStartlingStatueModEntities.STARTLING_STATUE.get(), StartlingStatueRenderer::new);
+		event.registerEntityRenderer(TheStartlingStatueModEntities.STARTLING_STATUE.get(), StartlingStatueRenderer::new);
 	}
 }
