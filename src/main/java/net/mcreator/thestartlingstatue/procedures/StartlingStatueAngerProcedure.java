@@ -60,7 +60,7 @@ public class StartlingStatueAngerProcedure {
 			newz = entity.m_20189_() - lookz;
 			// The move is made only if both the feet and head blocks at the new spot are not
 			// solid, so the statue never lands inside a wall.
-			if (!(world.m_8055_(BlockPos.m_274561_(newx, entity.m_20186_(), newz)).m_60815_()) && !(world.m_8055_(BlockPos.m_274561_(newx, entity.m_20186_() + 1, newz)).m_60815_())) {
+			if (!world.m_8055_(BlockPos.m_274561_(newx, entity.m_20186_(), newz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(newx, entity.m_20186_() + 1, newz)).m_60815_()) {
 				{
 					Entity _ent = sourceentity;
 					_ent.m_6021_(newx, newy, newz);
